@@ -3,9 +3,7 @@ package tordero.ir.app;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -19,13 +17,16 @@ public class AppTest {
 
   @Test
   public void resourceIdsAreUniqueAndTypedByClass() throws Exception {
-    Map<Integer, Class<?>> typeOwner = new HashMap<>();
+    Set<Integer> typeBytes = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field f : type.getDeclaredFields()) {
+      Field[] fields = type.getDeclaredFields();
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      assertTrue(type.getName(), typeBytes.add(typeByte));
+      for (Field f : fields) {
         int id = f.getInt(null);
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        assertEquals(f.getName(), type, typeOwner.computeIfAbsent((id >> 16) & 0xff, k -> type));
+        assertEquals(f.getName(), typeByte, (id >> 16) & 0xff);
         assertTrue(f.getName(), ids.add(id));
       }
     }
